@@ -1,0 +1,26 @@
+package pl.gov.telbelia.xsd.csizs.pi.eksmoon.v2;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StopienNiepelnosprawnosciEnumTyp.
+ * 
+ */
+@XmlType(name = "StopienNiepelnosprawnosciEnumTyp")
+@XmlEnum
+public enum StopienNiepelnosprawnosciEnumTyp {
+
+    LEKKI,
+    UMIARKOWANY,
+    ZNACZNY;
+
+    public String value() {
+        return name();
+    }
+
+    public static StopienNiepelnosprawnosciEnumTyp fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
