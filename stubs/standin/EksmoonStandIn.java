@@ -118,7 +118,7 @@ public class EksmoonStandIn implements ZapytEKSMOoN {
             KryteriaNiepelnosprawnoscType k, LocalDate data) {
         LocalDate dzien = data == null ? LocalDate.now() : data;
         for (Orzeczenie o : ORZECZENIA) {
-            boolean osoba = p != null
+            boolean osoba = p != null && p.getPesel() != null
                     ? o.pesel().equals(p.getPesel()) && zgodne(p.getImie1(), o.imie()) && zgodne(p.getNazwisko(), o.nazwisko())
                     : d != null && o.dataUrodzenia().equals(d.getDataUrodzenia())
                             && o.nazwisko().equalsIgnoreCase(d.getNazwisko()) && zgodne(d.getImie1(), o.imie());
@@ -137,7 +137,7 @@ public class EksmoonStandIn implements ZapytEKSMOoN {
 
     private static NiepoprawneParametryFault niepoprawne(String operacja) {
         KbladNiepoprawneParametryTyp blad = new KbladNiepoprawneParametryTyp();
-        String opis = operacja + ": brak poprawnych kryteriów osoby (numeru PESEL albo daty urodzenia i nazwiska)";
-        return new NiepoprawneParametryFault(opis, blad);
+        blad.setOpis(operacja + ": brak poprawnych kryteriów osoby (numeru PESEL albo daty urodzenia i nazwiska)");
+        return new NiepoprawneParametryFault(blad.getOpis(), blad);
     }
 }

@@ -1,0 +1,7 @@
+/**
+ * Only root elements use this namespace; nested elements stay unqualified.
+ */
+@XmlSchema(namespace = "http://telbelia.gov.pl/xsd/csizs/pi/eksmoon/v2")
+package pl.gov.telbelia.xsd.csizs.pi.eksmoon.v2;
+
+import javax.xml.bind.annotation.XmlSchema;
