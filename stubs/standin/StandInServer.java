@@ -29,6 +29,7 @@ public final class StandInServer {
         List<Object> standIns = new ArrayList<>();
         standIns.add(new CwuStandIn());
         standIns.add(new EksmoonStandIn());
+        standIns.add(new SlownikiStandIn());
         return standIns;
     }
 
