@@ -4,8 +4,8 @@ import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Status of a message: set when it is sent or forwarded, then when it is received, confirmed or
- * rejected.
+ * Status of a message: set when it is sent or forwarded, then when its receipt is confirmed or
+ * it is rejected.
  */
 @XmlType(name = "StatusWiadomosciEnumTyp")
 @XmlEnum
@@ -13,7 +13,6 @@ public enum StatusWiadomosciEnumTyp {
 
 	WYSLANA,
 	PRZEKIEROWANA,
-	ODEBRANA,
 	POTWIERDZONA,
 	ODRZUCONA;
 
