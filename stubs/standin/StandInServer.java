@@ -30,6 +30,7 @@ public final class StandInServer {
         standIns.add(new CwuStandIn());
         standIns.add(new EksmoonStandIn());
         standIns.add(new SlownikiStandIn());
+        standIns.add(new PocztaStandIn());
         return standIns;
     }
 
