@@ -1,0 +1,30 @@
+package pl.gov.telbelia.xsd.csizs.pi.pesel.v2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A PESEL number given as a criterion.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KryteriumPeselTyp", propOrder = {"pesel"})
+public class KryteriumPeselTyp implements Serializable {
+
+    private static final long serialVersionUID = 2349743895623187821L;
+
+    @XmlElement(required = true)
+    protected String pesel;
+
+    public String getPesel() {
+        return pesel;
+    }
+
+    public void setPesel(String value) {
+        this.pesel = value;
+    }
+
+}

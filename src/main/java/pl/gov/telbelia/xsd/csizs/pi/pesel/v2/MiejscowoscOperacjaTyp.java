@@ -1,0 +1,16 @@
+package pl.gov.telbelia.xsd.csizs.pi.pesel.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A place name with its operacja, carried as the tekst of TekstOperacjaTyp.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MiejscowoscOperacjaTyp")
+public class MiejscowoscOperacjaTyp extends TekstOperacjaTyp {
+
+    private static final long serialVersionUID = 2349743895623187821L;
+
+}
