@@ -17,6 +17,8 @@ import java.util.stream.Stream;
 
 import javax.jws.WebService;
 
+import org.joda.time.LocalDate;
+
 import pl.gov.telbelia.wsdl.csizs.pi.pesel.v2.ZapytPESEL;
 import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.AdresZameldowaniaTyp;
 import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.AktualneImionaNazwiskaTyp;
@@ -159,7 +161,7 @@ public class PeselStandIn implements ZapytPESEL {
             case "nazwisko1" -> Arrays.asList(n.getNazwisko1());
             case "nazwisko2" -> Arrays.asList(n.getNazwisko2());
             case "dataUrodzenia" -> List.of(dataUrodzenia(o.getPesel()));
-            case "obywatelstwo" -> Arrays.asList(String.valueOf(o.getObywatelstwo()));
+            case "obywatelstwo" -> Arrays.asList(Objects.toString(o.getObywatelstwo(), null));
             case "seriaNrDokumentu" -> o.getDokument().stream().map(DokumentTyp::getSeriaNrDokumentu).toList();
             case "imieMatki" -> Arrays.asList(u.getImieMatki1(), u.getImieMatki2());
             case "imieOjca" -> Arrays.asList(u.getImieOjca1(), u.getImieOjca2());
@@ -204,7 +206,7 @@ public class PeselStandIn implements ZapytPESEL {
         for (Field f : pola) {
             Object w = wartosc(f, obiekt);
             String nazwa = pole != null ? pole : f.getName();
-            if (w instanceof String || w instanceof Long || w instanceof org.joda.time.LocalDate) {
+            if (w instanceof String || w instanceof Long || w instanceof LocalDate) {
                 kryteria.add(new Kryterium(nazwa, w.toString(), operacja == RodzajOperacjiEnumTyp.POROWNAJ, wszystkie));
             } else if (w != null && !(w instanceof Enum)) {
                 // A nested criteria block names its own fields; a value holder is named by its field here.
