@@ -31,6 +31,7 @@ public final class StandInServer {
         standIns.add(new EksmoonStandIn());
         standIns.add(new SlownikiStandIn());
         standIns.add(new PocztaStandIn());
+        standIns.add(new PeselStandIn());
         return standIns;
     }
 
