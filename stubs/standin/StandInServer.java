@@ -28,6 +28,10 @@ public final class StandInServer {
     static List<Object> standIns() {
         List<Object> standIns = new ArrayList<>();
         standIns.add(new CwuStandIn());
+        standIns.add(new CepikStandIn());
+        standIns.add(new AcStandIn());
+        standIns.add(new CeidgStandIn());
+        standIns.add(new KrsStandIn());
         return standIns;
     }
 
