@@ -32,6 +32,10 @@ public final class StandInServer {
         standIns.add(new SlownikiStandIn());
         standIns.add(new PocztaStandIn());
         standIns.add(new PeselStandIn());
+        standIns.add(new CepikStandIn());
+        standIns.add(new AcStandIn());
+        standIns.add(new CeidgStandIn());
+        standIns.add(new KrsStandIn());
         return standIns;
     }
 
