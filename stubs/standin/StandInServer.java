@@ -28,6 +28,7 @@ public final class StandInServer {
     static List<Object> standIns() {
         List<Object> standIns = new ArrayList<>();
         standIns.add(new CwuStandIn());
+        standIns.add(new CbbStandIn());
         return standIns;
     }
 

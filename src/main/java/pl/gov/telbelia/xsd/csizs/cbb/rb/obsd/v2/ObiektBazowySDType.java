@@ -1,0 +1,17 @@
+package pl.gov.telbelia.xsd.csizs.cbb.rb.obsd.v2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ObiektBazowySDType")
+@XmlSeeAlso({ DaneAdresoweSDType.class, DecyzjaSDType.class, DokumentTozsamosciSDType.class, KontraktSDType.class, OsobaSDType.class, PieczaZastepczaSDType.class, RodzinaSDType.class, SwiadczenieSDType.class, WniosekSDType.class })
+public class ObiektBazowySDType implements Serializable {
+
+    private static final long serialVersionUID = 2349743895623187821L;
+
+}

@@ -1,0 +1,25 @@
+package pl.gov.telbelia.xsd.csizs.cbb.rb.v2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WynikWeryfikacjiType", propOrder = { "poprawne" })
+public class WynikWeryfikacjiType implements Serializable {
+
+    private static final long serialVersionUID = 2349743895623187821L;
+
+    protected boolean poprawne;
+
+    public boolean isPoprawne() {
+        return poprawne;
+    }
+
+    public void setPoprawne(boolean value) {
+        this.poprawne = value;
+    }
+
+}

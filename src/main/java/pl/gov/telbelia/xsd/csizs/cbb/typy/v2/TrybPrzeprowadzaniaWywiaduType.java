@@ -1,0 +1,20 @@
+package pl.gov.telbelia.xsd.csizs.cbb.typy.v2;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "TrybPrzeprowadzaniaWywiaduType")
+@XmlEnum
+public enum TrybPrzeprowadzaniaWywiaduType {
+
+    PELNY, CZESCIOWY;
+
+    public String value() {
+        return name();
+    }
+
+    public static TrybPrzeprowadzaniaWywiaduType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

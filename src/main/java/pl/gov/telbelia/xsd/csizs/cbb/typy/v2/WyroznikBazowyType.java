@@ -1,0 +1,18 @@
+package pl.gov.telbelia.xsd.csizs.cbb.typy.v2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Base of the domain systems' object distinguishers (wyrsd), which the wyroznikSDBase element holds.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WyroznikBazowyType")
+public abstract class WyroznikBazowyType implements Serializable {
+
+    private static final long serialVersionUID = 2349743895623187821L;
+
+}
