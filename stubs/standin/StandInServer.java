@@ -36,6 +36,7 @@ public final class StandInServer {
         standIns.add(new AcStandIn());
         standIns.add(new CeidgStandIn());
         standIns.add(new KrsStandIn());
+        standIns.add(new CbbStandIn());
         return standIns;
     }
 
