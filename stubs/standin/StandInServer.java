@@ -28,14 +28,27 @@ public final class StandInServer {
     static List<Object> standIns() {
         List<Object> standIns = new ArrayList<>();
         standIns.add(new CwuStandIn());
+        standIns.add(new ZusStandIn());
+        standIns.add(new EpodatkiV3StandIn());
+        standIns.add(new EpodatkiV4StandIn());
+        standIns.add(new EpodatkiV5StandIn());
         return standIns;
     }
 
-    /** Publishes every stand-in on localhost:port and returns their endpoints. */
+    /**
+     * Publishes every stand-in on localhost:port and returns their endpoints. Versions of a service
+     * that share its service name go under SERVICE_NAME/VERSION, the version being the last part of
+     * the stand-in's target namespace (e.g. ZapytEPODATKISoapService/v4).
+     */
     public static List<Endpoint> start(int port) {
         List<Endpoint> endpoints = new ArrayList<>();
-        for (Object standIn : standIns()) {
-            String name = standIn.getClass().getAnnotation(javax.jws.WebService.class).serviceName();
+        List<Object> standIns = standIns();
+        for (Object standIn : standIns) {
+            javax.jws.WebService ws = standIn.getClass().getAnnotation(javax.jws.WebService.class);
+            String name = ws.serviceName();
+            if (standIns.stream().filter(o -> o.getClass().getAnnotation(javax.jws.WebService.class).serviceName().equals(ws.serviceName())).count() > 1) {
+                name += ws.targetNamespace().substring(ws.targetNamespace().lastIndexOf('/'));
+            }
             EndpointImpl endpoint = (EndpointImpl) Endpoint.publish("http://localhost:" + port + "/" + name, standIn);
             endpoint.getServer().getEndpoint().getInInterceptors().add(new NullRequest());
             endpoints.add(endpoint);

@@ -7,9 +7,9 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
-import pl.gov.telbelia.xsd.csizs.pi.mf.v3.KodpUdostepnienieDanychODochodachTyp;
-import pl.gov.telbelia.xsd.csizs.pi.mf.v3.KzadUdostepnianieDanychODochodachTyp;
-import pl.gov.telbelia.xsd.csizs.pi.mf.v3.ObjectFactory;
+import pl.gov.telbelia.xsd.csizs.pi.mf.v4.KodpUdostepnienieDanychODochodachTyp;
+import pl.gov.telbelia.xsd.csizs.pi.mf.v4.KzadUdostepnianieDanychODochodachTyp;
+import pl.gov.telbelia.xsd.csizs.pi.mf.v4.ObjectFactory;
 
 /**
  * The v4 and v5 packages repeat this contract under their own namespaces, so the namespace in the
@@ -26,7 +26,7 @@ public interface ZapytEPODATKI {
      *
      * @param zadanie
      * @return
-     *     returns pl.gov.telbelia.xsd.csizs.pi.mf.v3.KodpUdostepnienieDanychODochodachTyp
+     *     returns pl.gov.telbelia.xsd.csizs.pi.mf.v4.KodpUdostepnienieDanychODochodachTyp
      */
     @WebMethod(action = "http://telbelia.gov.pl/wsdl/csizs/pi/mf/v3/udostepnijDaneODochodach")
     @WebResult(name = "KodpUdostepnienieDanychODochodach", targetNamespace = "http://telbelia.gov.pl/xsd/csizs/pi/mf/v3", partName = "out")
