@@ -28,6 +28,8 @@ public final class StandInServer {
     static List<Object> standIns() {
         List<Object> standIns = new ArrayList<>();
         standIns.add(new CwuStandIn());
+        standIns.add(new EksmoonStandIn());
+        standIns.add(new SlownikiStandIn());
         standIns.add(new ZusStandIn());
         standIns.add(new EpodatkiV3StandIn());
         standIns.add(new EpodatkiV4StandIn());
