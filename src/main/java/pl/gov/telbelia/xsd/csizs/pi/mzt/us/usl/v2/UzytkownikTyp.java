@@ -7,20 +7,18 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+/**
+ * A user as the common UzytkownikTyp describes one (login, names), with the identifier that
+ * pobierzDaneJOdlaSD takes in idUzytkownika.
+ */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "UzytkownikTyp", propOrder = { "idUzytkownika", "login", "imie", "nazwisko", "jednostka" })
-public class UzytkownikTyp implements Serializable {
+@XmlType(name = "UzytkownikTyp", propOrder = { "idUzytkownika" })
+public class UzytkownikTyp extends pl.gov.telbelia.xsd.csizs.pi.v2.UzytkownikTyp implements Serializable {
 
     private static final long serialVersionUID = 2349743895623187821L;
 
     @XmlElement(required = true)
     protected String idUzytkownika;
-    @XmlElement(required = true)
-    protected String login;
-    protected String imie;
-    protected String nazwisko;
-    // The unit that the user works in.
-    protected JOTyp  jednostka;
 
 	public String getIdUzytkownika() {
 		return idUzytkownika;
@@ -28,37 +26,5 @@ public class UzytkownikTyp implements Serializable {
 
 	public void setIdUzytkownika(String value) {
 		this.idUzytkownika = value;
-	}
-
-	public String getLogin() {
-		return login;
-	}
-
-	public void setLogin(String value) {
-		this.login = value;
-	}
-
-	public String getImie() {
-		return imie;
-	}
-
-	public void setImie(String value) {
-		this.imie = value;
-	}
-
-	public String getNazwisko() {
-		return nazwisko;
-	}
-
-	public void setNazwisko(String value) {
-		this.nazwisko = value;
-	}
-
-	public JOTyp getJednostka() {
-		return jednostka;
-	}
-
-	public void setJednostka(JOTyp value) {
-		this.jednostka = value;
 	}
 }
