@@ -28,6 +28,9 @@ public final class StandInServer {
     static List<Object> standIns() {
         List<Object> standIns = new ArrayList<>();
         standIns.add(new CwuStandIn());
+        standIns.add(new UslugiMztStandIn());
+        standIns.add(new UzytkownikStandIn());
+        standIns.add(new SystemDziedzinowyStandIn());
         return standIns;
     }
 
