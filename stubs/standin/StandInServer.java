@@ -41,6 +41,9 @@ public final class StandInServer {
         standIns.add(new EpodatkiV3StandIn());
         standIns.add(new EpodatkiV4StandIn());
         standIns.add(new EpodatkiV5StandIn());
+        standIns.add(new UslugiMztStandIn());
+        standIns.add(new UzytkownikStandIn());
+        standIns.add(new SystemDziedzinowyStandIn());
         return standIns;
     }
 
