@@ -4,62 +4,22 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
-
-import org.joda.time.LocalDate;
-
-import pl.ixranix.empatia_wsdl.utils.LocalDateAdapter;
 
 /**
  * The shared certificate data: its number, and the degree and last day of validity where chosen.
+ * It carries what WynikiEKSMOONTyp carries.
  * 
  * <p>Java class for WynikiUdostepnieniaPSTyp complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "WynikiUdostepnieniaPSTyp", propOrder = {
-    "nrOrzeczenia",
-    "stopienNiepelnosprawnosci",
-    "dataWaznosci"
-})
+@XmlType(name = "WynikiUdostepnieniaPSTyp")
 public class WynikiUdostepnieniaPSTyp
+	extends WynikiEKSMOONTyp
 	implements Serializable
 {
 
     private final static long serialVersionUID = 2349743895623187821L;
-    @XmlElement(required = true)
-    protected String nrOrzeczenia;
-    protected StopienNiepelnosprawnosciEnumTyp stopienNiepelnosprawnosci;
-    @XmlElement(type = String.class)
-    @XmlJavaTypeAdapter(LocalDateAdapter.class)
-    @XmlSchemaType(name = "date")
-    protected LocalDate dataWaznosci;
-
-    public String getNrOrzeczenia() {
-        return nrOrzeczenia;
-    }
-
-    public void setNrOrzeczenia(String value) {
-        this.nrOrzeczenia = value;
-    }
-
-    public StopienNiepelnosprawnosciEnumTyp getStopienNiepelnosprawnosci() {
-        return stopienNiepelnosprawnosci;
-    }
-
-    public void setStopienNiepelnosprawnosci(StopienNiepelnosprawnosciEnumTyp value) {
-        this.stopienNiepelnosprawnosci = value;
-    }
-
-    public LocalDate getDataWaznosci() {
-        return dataWaznosci;
-    }
-
-    public void setDataWaznosci(LocalDate value) {
-        this.dataWaznosci = value;
-    }
 
 }
