@@ -9,6 +9,7 @@ package standin;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
 import org.apache.cxf.jaxws.EndpointImpl;
@@ -56,9 +57,9 @@ public final class StandInServer {
         List<Endpoint> endpoints = new ArrayList<>();
         List<Object> standIns = standIns();
         for (Object standIn : standIns) {
-            javax.jws.WebService ws = standIn.getClass().getAnnotation(javax.jws.WebService.class);
+            WebService ws = standIn.getClass().getAnnotation(WebService.class);
             String name = ws.serviceName();
-            if (standIns.stream().filter(o -> o.getClass().getAnnotation(javax.jws.WebService.class).serviceName().equals(ws.serviceName())).count() > 1) {
+            if (standIns.stream().filter(o -> o.getClass().getAnnotation(WebService.class).serviceName().equals(ws.serviceName())).count() > 1) {
                 name += ws.targetNamespace().substring(ws.targetNamespace().lastIndexOf('/'));
             }
             EndpointImpl endpoint = (EndpointImpl) Endpoint.publish("http://localhost:" + port + "/" + name, standIn);
