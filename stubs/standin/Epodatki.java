@@ -37,11 +37,11 @@ final class Epodatki {
     }
 
     private static final List<Zeznanie> ZEZNANIA = List.of(
-            new Zeznanie("44051401359", "Kowalski", "Jan", "2022", "PIT-37",
+            new Zeznanie("44051401359", "Kowalski", "Jan", "2022", "PIT37",
                     new BigDecimal("91000.00"), new BigDecimal("12476.10"), new BigDecimal("8100.00")),
-            new Zeznanie("44051401359", "Kowalski", "Jan", "2023", "PIT-37",
+            new Zeznanie("44051401359", "Kowalski", "Jan", "2023", "PIT37",
                     new BigDecimal("98000.00"), new BigDecimal("13435.80"), new BigDecimal("7200.00")),
-            new Zeznanie("02070803628", "Nowak", "Anna", "2023", "PIT-36",
+            new Zeznanie("02070803628", "Nowak", "Anna", "2023", "PIT36",
                     new BigDecimal("154000.00"), new BigDecimal("6843.00"), new BigDecimal("22000.00")));
 
     private Epodatki() {

@@ -13,12 +13,4 @@ public enum ObszarZSType {
 
     SR, PS, FA, WP;
 
-    public String value() {
-        return name();
-    }
-
-    public static ObszarZSType fromValue(String v) {
-        return valueOf(v);
-    }
-
 }

@@ -9,12 +9,4 @@ public enum TrybPrzeprowadzaniaWywiaduType {
 
     PELNY, CZESCIOWY;
 
-    public String value() {
-        return name();
-    }
-
-    public static TrybPrzeprowadzaniaWywiaduType fromValue(String v) {
-        return valueOf(v);
-    }
-
 }

@@ -15,12 +15,4 @@ public enum StopienNiepelnosprawnosciEnumTyp {
     UMIARKOWANY,
     ZNACZNY;
 
-    public String value() {
-        return name();
-    }
-
-    public static StopienNiepelnosprawnosciEnumTyp fromValue(String v) {
-        return valueOf(v);
-    }
-
 }

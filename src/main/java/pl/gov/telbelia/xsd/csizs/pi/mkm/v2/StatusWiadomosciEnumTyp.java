@@ -16,12 +16,4 @@ public enum StatusWiadomosciEnumTyp {
 	POTWIERDZONA,
 	ODRZUCONA;
 
-	public String value() {
-		return name();
-	}
-
-	public static StatusWiadomosciEnumTyp fromValue(String v) {
-		return valueOf(v);
-	}
-
 }

@@ -13,12 +13,4 @@ public enum RodzajOperacjiEnumTyp {
     WYSZUKAJ,
     POROWNAJ;
 
-    public String value() {
-        return name();
-    }
-
-    public static RodzajOperacjiEnumTyp fromValue(String v) {
-        return valueOf(v);
-    }
-
 }

@@ -13,12 +13,4 @@ public enum RodzajZameldowaniaEnumTyp {
     STALE,
     CZASOWE;
 
-    public String value() {
-        return name();
-    }
-
-    public static RodzajZameldowaniaEnumTyp fromValue(String v) {
-        return valueOf(v);
-    }
-
 }

@@ -15,12 +15,4 @@ public enum StanCywilny {
     WDOWIEC_WDOWA,
     ROZWIEDZIONY_ROZWIEDZIONA;
 
-    public String value() {
-        return name();
-    }
-
-    public static StanCywilny fromValue(String v) {
-        return valueOf(v);
-    }
-
 }

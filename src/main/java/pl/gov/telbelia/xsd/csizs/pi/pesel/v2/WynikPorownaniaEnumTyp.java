@@ -13,12 +13,4 @@ public enum WynikPorownaniaEnumTyp {
     ZGODNE,
     NIEZGODNE;
 
-    public String value() {
-        return name();
-    }
-
-    public static WynikPorownaniaEnumTyp fromValue(String v) {
-        return valueOf(v);
-    }
-
 }

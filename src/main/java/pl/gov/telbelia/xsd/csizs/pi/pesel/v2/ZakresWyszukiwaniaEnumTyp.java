@@ -13,12 +13,4 @@ public enum ZakresWyszukiwaniaEnumTyp {
     AKTUALNE,
     WSZYSTKIE;
 
-    public String value() {
-        return name();
-    }
-
-    public static ZakresWyszukiwaniaEnumTyp fromValue(String v) {
-        return valueOf(v);
-    }
-
 }

@@ -13,12 +13,4 @@ public enum RodzajZapytaniaEnumTyp {
     SPOLECZNE,
     ZDROWOTNE;
 
-    public String value() {
-        return name();
-    }
-
-    public static RodzajZapytaniaEnumTyp fromValue(String v) {
-        return valueOf(v);
-    }
-
 }
