@@ -55,6 +55,7 @@ public class KodpUdostepnienieDanychODochodachTyp
     @XmlElement(required = true)
     protected KontekstTyp kontekst;
     // This field is optional, and null means no response element is written.
+    @XmlElement(name = "OdpowiedzUdostepnianieDanychODochodach", namespace = "http://telbelia.gov.pl/xsd/csizs/pi/mf/v5")
     protected OdpowiedzUdostepnianieDanychODochodachTyp odpowiedzUdostepnianieDanychODochodach;
 
     /**

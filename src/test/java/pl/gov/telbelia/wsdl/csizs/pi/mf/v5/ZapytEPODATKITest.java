@@ -2,7 +2,11 @@ package pl.gov.telbelia.wsdl.csizs.pi.mf.v5;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.StringReader;
 import java.math.BigDecimal;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,5 +42,16 @@ class ZapytEPODATKITest {
         assertEquals("NIE_PRZYSLUGUJE", out.getStatusOdpowiedziUlga());
         assertEquals(new BigDecimal("2509.76"), out.getOdpowiedzUdostepnianieDanychODochodach().getKwotaZwrotu());
         assertEquals("true", out.getOdpowiedzUdostepnianieDanychODochodach().getOsoba1().getPIT().get(0).getCzyPrzekroczonyProg());
+    }
+
+    @Test
+    void theAnswerIsReadFromTheReferencedGlobalElement() throws Exception {
+        String reply = "<KodpUdostepnienieDanychODochodach xmlns=\"http://telbelia.gov.pl/xsd/csizs/pi/mf/v5\">"
+            + "<statusOdpowiedzi xmlns=\"\">1</statusOdpowiedzi>"
+            + "<OdpowiedzUdostepnianieDanychODochodach><kwotaZwrotu xmlns=\"\">150.00</kwotaZwrotu></OdpowiedzUdostepnianieDanychODochodach>"
+            + "</KodpUdostepnienieDanychODochodach>";
+        KodpUdostepnienieDanychODochodachTyp out = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+            .unmarshal(new StreamSource(new StringReader(reply)), KodpUdostepnienieDanychODochodachTyp.class).getValue();
+        assertEquals(new BigDecimal("150.00"), out.getOdpowiedzUdostepnianieDanychODochodach().getKwotaZwrotu());
     }
 }
