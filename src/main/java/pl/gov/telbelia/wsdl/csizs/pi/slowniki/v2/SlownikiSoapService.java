@@ -23,8 +23,7 @@ public class SlownikiSoapService extends Service {
     static {
         // WSDL_LOCATION is always null, so the no-argument and features-only constructors hand
         // Service a null WSDL location.
-        URL url = null;
-        WSDL_LOCATION = url;
+        WSDL_LOCATION = null;
     }
 
     /**

@@ -23,8 +23,7 @@ public class UzytkownikSoapService extends Service {
     static {
         // WSDL_LOCATION is always null, so the no-argument and features-only constructors pass a
         // null WSDL location to Service.
-        URL url = null;
-        WSDL_LOCATION = url;
+        WSDL_LOCATION = null;
     }
 
     /**
