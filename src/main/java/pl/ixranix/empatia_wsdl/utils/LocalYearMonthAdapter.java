@@ -20,7 +20,7 @@ extends XmlAdapter<String, YearMonth> {
     }
 
     @Override
-    public String marshal(YearMonth ldt) {
-        return YEAR_MONTH_FORMATTER.print(ldt);
+    public String marshal(YearMonth ym) {
+        return YEAR_MONTH_FORMATTER.print(ym);
     }
 }
