@@ -212,7 +212,7 @@ public class WpisType implements Serializable {
             // list produces no PKD2007 elements.
             public List<String> getPKD2007() {
                 if (this.pkd2007 == null) {
-                    this.pkd2007 = new ArrayList();
+                    this.pkd2007 = new ArrayList<String>();
                 }
 
                 return this.pkd2007;

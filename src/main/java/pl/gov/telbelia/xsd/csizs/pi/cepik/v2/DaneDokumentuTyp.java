@@ -105,7 +105,7 @@ public class DaneDokumentuTyp implements Serializable {
     // callers modify the returned list; JAXB fills it through the field.
     public List<UprawnieniaTyp> getUprawnienia() {
         if (this.uprawnienia == null) {
-            this.uprawnienia = new ArrayList();
+            this.uprawnienia = new ArrayList<UprawnieniaTyp>();
         }
 
         return this.uprawnienia;
